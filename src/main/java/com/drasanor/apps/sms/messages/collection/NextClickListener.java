@@ -1,0 +1,27 @@
+package com.drasanor.apps.sms.messages.collection;
+
+import android.view.View;
+
+/**
+ * The guard keeps the value passed to pager.a no higher than the last index of smsList.
+ */
+final class NextClickListener implements View.OnClickListener {
+	private SMSDisplayActivity activity = null;
+
+	NextClickListener(final SMSDisplayActivity activity) {
+		super();
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		// next quote if not last already
+		if (this.activity.pager.a() < (this.activity.pagerAdapter
+				.a() - 1)) {
+			this.activity.pager.a((this.activity.pager
+					.a() + 1), true);
+		}
+
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.drasanor.apps.sms.messages.collection;
+
+import android.view.View;
+
+/**
+ * The guard keeps the value passed to pager.a at 0 or above.
+ */
+final class PreviousClickListener implements View.OnClickListener {
+	private SMSDisplayActivity activity = null;
+
+	PreviousClickListener(final SMSDisplayActivity activity) {
+		super();
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		// previous quote if not first already
+		if (this.activity.pager.a() > 0) {
+			this.activity.pager.a((this.activity.pager.a() - 1),
+					true);
+		}
+	}
+}
