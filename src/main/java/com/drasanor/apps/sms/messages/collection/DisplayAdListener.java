@@ -18,8 +18,8 @@ final class DisplayAdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		this.adContainer.setVisibility(View.VISIBLE);
-		super.a();
+		super.onAdLoaded();
 	}
 }

@@ -15,8 +15,8 @@ final class ItemsAdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdLoaded() {
 		this.adContainer.setVisibility(View.VISIBLE);
-		super.a();
+		super.onAdLoaded();
 	}
 }

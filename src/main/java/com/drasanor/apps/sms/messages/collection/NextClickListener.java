@@ -16,10 +16,10 @@ final class NextClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(final View v) {
 		// next quote if not last already
-		if (this.activity.pager.a() < (this.activity.pagerAdapter
-				.a() - 1)) {
-			this.activity.pager.a((this.activity.pager
-					.a() + 1), true);
+		if (this.activity.pager.getCurrentItem() < (this.activity.pagerAdapter
+				.getCount() - 1)) {
+			this.activity.pager.setCurrentItem((this.activity.pager
+					.getCurrentItem() + 1), true);
 		}
 
 	}

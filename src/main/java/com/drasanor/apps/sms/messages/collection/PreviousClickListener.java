@@ -16,8 +16,8 @@ final class PreviousClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(final View v) {
 		// previous quote if not first already
-		if (this.activity.pager.a() > 0) {
-			this.activity.pager.a((this.activity.pager.a() - 1),
+		if (this.activity.pager.getCurrentItem() > 0) {
+			this.activity.pager.setCurrentItem((this.activity.pager.getCurrentItem() - 1),
 					true);
 		}
 	}

@@ -74,18 +74,18 @@ public class SMSDisplayActivity extends Activity {
 		
 		pager=(ViewPager)findViewById(R.id.awesomepager);
 		
-		pager.a(pagerAdapter);
+		pager.setAdapter(pagerAdapter);
 		
 		System.out.println("Category: " + category);
 		
 		// Set before the jump below; for example 25 messages give "1/25".
 		pageIndicator.setText("1/" + pagerAdapter.getCount());
 		
-		pager.a(new PageChangeListener(this));
+		pager.setOnPageChangeListener(new PageChangeListener(this));
 
 		new Random();
 		int index=getIntent().getExtras().getInt("index");
-		pager.a(index, true);
+		pager.setCurrentItem(index, true);
 		
 		ImageView shareIcon=(ImageView)findViewById(R.id.shareicon);
 		shareIcon.setOnClickListener(new ShareClickListener(this));

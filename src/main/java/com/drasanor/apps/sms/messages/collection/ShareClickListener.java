@@ -17,11 +17,11 @@ final class ShareClickListener implements View.OnClickListener {
 	public void onClick(final View v) {
 		// share the quote
 		final String smsString = this.activity.pagerAdapter.getEntry(
-				this.activity.pager.a()).getText();
+				this.activity.pager.getCurrentItem()).getText();
 	
 		final String mSubject = "SMS";
 		final String mMessage = smsString;
-		this.activity.shareQuote(mSubject, mMessage);
+		SMSDisplayActivity.shareMessage(this.activity, mSubject, mMessage);
 	
 		}
 }

@@ -1,7 +1,7 @@
 package com.drasanor.apps.sms.messages.collection;
 
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.q;
+import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 /**
  * Pages come straight from activity.smsList, so both count and content follow that list.
  */
-final class SmsPagerAdapter extends q {
+final class SmsPagerAdapter extends PagerAdapter {
 	private SMSDisplayActivity activity = null;
 
 	SmsPagerAdapter(final SMSDisplayActivity activity) {
@@ -24,12 +24,12 @@ final class SmsPagerAdapter extends q {
 	}
 
 	@Override
-	public final int a() {
+	public final int getCount() {
 		return this.activity.smsList.size();
 	}
 
 	@Override
-	public final Object a(final View container, final int position) {
+	public final Object instantiateItem(final View container, final int position) {
 		// position must be a valid index into smsList.
 		final String quote = this.getEntry(position).getText();
 		final LinearLayout ll =
@@ -42,7 +42,7 @@ final class SmsPagerAdapter extends q {
 	}
 
 	@Override
-	public final void a(final View container, final Object object) {
+	public final void destroyItem(final View container, final int position, final Object object) {
 		((ViewPager) container).removeView((LinearLayout) object);
 	}
 
@@ -50,7 +50,7 @@ final class SmsPagerAdapter extends q {
 	 * Identity comparison works because the page builder returns the inflated layout itself.
 	 */
 	@Override
-	public final boolean b(final View view, final Object object) {
+	public final boolean isViewFromObject(final View view, final Object object) {
 		return view == ((LinearLayout) object);
 	}
 
