@@ -27,7 +27,7 @@ import javax.crypto.spec.DESKeySpec;
  * the data key. Run: mvn -q test-compile exec:java -Dexec.classpathScope=test
  * -Dexec.mainClass=com.drasanor.apps.sms.messages.collection.SampleAssets
  */
-final class SampleAssets {
+public final class SampleAssets {
   /** The sample signing certificate (DER, hex), installed for the app's package by Host. */
   static final String CERTIFICATE =
       "308201483081efa003020102020815b5c674e68c636d300a06082a8648ce3d04030230183116301406035504"
