@@ -57,9 +57,8 @@ public class CategoryScreenTest {
 
   @Test
   public void tapOpensCategoryMessages() {
-    shadowOf(list).performItemClick(1);
-    Intent started = shadowOf(activity).getNextStartedActivity();
-    assertEquals(SMSItemsActivity.class.getName(), started.getComponent().getClassName());
+    Intent started =
+        MessageListTest.tap(activity, R.id.smscategories, 1, SMSItemsActivity.class).getIntent();
     assertEquals("Friendship", started.getStringExtra("categoryname"));
   }
 

@@ -84,9 +84,7 @@ public class MessageListTest {
   @Test
   public void tapOpensMessageAtItsFullListPosition() {
     search("wishes");
-    shadowOf(list).performItemClick(0);
-    Intent intent = shadowOf(activity).getNextStartedActivity();
-    assertEquals(SMSDisplayActivity.class.getName(), intent.getComponent().getClassName());
+    Intent intent = tap(activity, R.id.smsnames, 0, SMSDisplayActivity.class).getIntent();
     assertEquals("Birthday", intent.getStringExtra("catname"));
     assertEquals(3, intent.getIntExtra("index", -1));
   }
