@@ -81,7 +81,7 @@ public class SMSItemsActivity extends Activity implements TextWatcher, AdapterVi
 		// Later searches replace the contents of this adapter.
 		this.adapter=new SmsItemAdapter(this,R.layout.sms_item,wordList);
 		namesView.setAdapter(this.adapter);
-		GradientDrawable gd=new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, new int[]{0xFF0000,0xFF0000,0xFF0000});
+		GradientDrawable gd=new GradientDrawable(GradientDrawable.Orientation.RIGHT_LEFT, new int[]{0xFFFF0000,0xFFFF0000,0xFFFF0000});
 		namesView.setDivider(gd);
 		namesView.setDividerHeight(2);
 		namesView.setOnItemClickListener(this);

@@ -90,9 +90,9 @@ public final class SmsRepository {
 	 * @return SMS messages repository
 	 */
 	public static SmsRepository getInstance(final Context context) {
-		// Only the first caller's context is kept. Later contexts are ignored.
+		// Only the first caller's application context is kept. Later contexts are ignored.
 		if (instance == null) {
-			instance = new SmsRepository(context);
+			instance = new SmsRepository(context.getApplicationContext());
 		}
 		return instance;
 	}
