@@ -37,12 +37,12 @@ final class x implements E {
         action = parts[1].trim();
       } else {
         // Entries without an action fall back to VIEW.
-        action = "android.intent.action.VIEW";
+        action = Intent.ACTION_VIEW;
       }
       
       Uri uri = Uri.parse(url);
       
-      result.put(entry, packageManager.resolveActivity(new Intent(action, uri), 65536) != null );
+      result.put(entry, packageManager.resolveActivity(new Intent(action, uri), PackageManager.MATCH_DEFAULT_ONLY) != null );
     }
     
     bt.a("openableURLs", result);

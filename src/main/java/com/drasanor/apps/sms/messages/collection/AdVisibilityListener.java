@@ -1,5 +1,6 @@
 package com.drasanor.apps.sms.messages.collection;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdListener;
@@ -18,7 +19,7 @@ final class AdVisibilityListener extends AdListener {
   public final void onAdLoaded() {
     // Reveals the container hidden in SMSCatActivity.onCreate. If no ad ever loads, it stays
     // hidden.
-    this.layout.setVisibility(0);
+    this.layout.setVisibility(View.VISIBLE);
     super.onAdLoaded();
   }
 }

@@ -23,7 +23,7 @@ final class RateNowClickListener implements DialogInterface.OnClickListener {
     this.editor.putBoolean("dontask", true);
     this.editor.commit();
     // The store id comes from getPackageName, so renaming the package changes the target page.
-    this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + this.activity.getPackageName())));
+    this.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + this.activity.getPackageName())));
     this.activity.exitAfterRating();
   }
 }

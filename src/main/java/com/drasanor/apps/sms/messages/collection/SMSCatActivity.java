@@ -11,6 +11,7 @@ import android.text.Html;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
@@ -58,7 +59,7 @@ public class SMSCatActivity extends Activity implements TextWatcher, AdapterView
 	public void onBackPressed() {
 		// The preference file and the dontask key are shared with both dialog listeners, so the
 		// names must match.
-		SharedPreferences prefs = getSharedPreferences("rakshasms", 0);
+		SharedPreferences prefs = getSharedPreferences("rakshasms", MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		boolean dontShowDialog = prefs.getBoolean("dontask", false);
 		if (dontShowDialog) {
@@ -82,7 +83,7 @@ public class SMSCatActivity extends Activity implements TextWatcher, AdapterView
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		requestWindowFeature(1);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 		setContentView(R.layout.cat_list_page);
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -32,16 +33,16 @@ public class SMSDisplayActivity extends Activity {
 	 * Opens a chooser to send the given message text as plain text.
 	 */
 	static void shareMessage(SMSDisplayActivity activity, String title, String message) {
-		Intent intent = new Intent("android.intent.action.SEND");
+		Intent intent = new Intent(Intent.ACTION_SEND);
 		intent.setType("text/plain");
-		intent.putExtra("android.intent.extra.TEXT", message);
+		intent.putExtra(Intent.EXTRA_TEXT, message);
 		activity.startActivity(Intent.createChooser(intent, "Send Message Via... "));
 	}
 
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		requestWindowFeature(1);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView( R.layout.sms_disp_page);
 		
 		adView = new AdView(this);
