@@ -31,7 +31,6 @@ final class y implements E {
       android.support.v4.a.a.d("Unable to append parameter to URL: " + url);
     }
     
-    String uriToString = uri.toString();
-    new bp(bt.getContext(), bt.g().c, uriToString).e();
+    new bp(bt.getContext(), bt.g().c, uri.toString()).e();
   }
 }

@@ -15,7 +15,6 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import java.util.List;
-import java.util.Random;
 
 /**
  * Pages through one category's messages, starting at the index passed in by SMSItemsActivity.
@@ -84,7 +83,6 @@ public class SMSDisplayActivity extends Activity {
 		
 		pager.setOnPageChangeListener(new PageChangeListener(this));
 
-		new Random();
 		int index=getIntent().getExtras().getInt("index");
 		pager.setCurrentItem(index, true);
 		

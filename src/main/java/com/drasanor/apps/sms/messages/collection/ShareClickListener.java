@@ -18,10 +18,7 @@ final class ShareClickListener implements View.OnClickListener {
 		// share the quote
 		final String smsString = this.activity.pagerAdapter.getEntry(
 				this.activity.pager.getCurrentItem()).getText();
-	
-		final String mSubject = "SMS";
-		final String mMessage = smsString;
-		SMSDisplayActivity.shareMessage(this.activity, mSubject, mMessage);
+		SMSDisplayActivity.shareMessage(this.activity, "SMS", smsString);
 	
 		}
 }

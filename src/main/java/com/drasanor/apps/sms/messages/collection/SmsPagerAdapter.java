@@ -51,7 +51,7 @@ final class SmsPagerAdapter extends PagerAdapter {
 	 */
 	@Override
 	public final boolean isViewFromObject(final View view, final Object object) {
-		return view == ((LinearLayout) object);
+		return view == object;
 	}
 
 }

@@ -107,7 +107,7 @@ public final class SmsRepository {
 	private List loadEntries(final String category) {
 		List list = null;
 		// An unknown category yields "SMSnull". Any read failure returns null.
-		final String indexfile = "SMS" + (String) this.index.get(category);
+		final String indexfile = "SMS" + this.index.get(category);
 		try {
 			final ObjectInputStream is =
 					new ObjectInputStream(this.openGzipAsset(indexfile, this.loadKey()));
