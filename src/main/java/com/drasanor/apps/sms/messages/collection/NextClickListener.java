@@ -3,7 +3,7 @@ package com.drasanor.apps.sms.messages.collection;
 import android.view.View;
 
 /**
- * The guard keeps the value passed to pager.a no higher than the last index of smsList.
+ * The guard keeps the value passed to pager.setCurrentItem no higher than the last index of smsList.
  */
 final class NextClickListener implements View.OnClickListener {
 	private SMSDisplayActivity activity = null;

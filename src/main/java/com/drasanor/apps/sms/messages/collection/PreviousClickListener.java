@@ -3,7 +3,7 @@ package com.drasanor.apps.sms.messages.collection;
 import android.view.View;
 
 /**
- * The guard keeps the value passed to pager.a at 0 or above.
+ * The guard keeps the value passed to pager.setCurrentItem at 0 or above.
  */
 final class PreviousClickListener implements View.OnClickListener {
 	private SMSDisplayActivity activity = null;

@@ -11,7 +11,7 @@ final class ShareClickListener implements View.OnClickListener {
 	}
 
 	/**
-	 * Shares the text of the smsList entry at pager.a() with the subject "SMS".
+	 * Shares the text of the smsList entry at pager.getCurrentItem() with the subject "SMS".
 	 */
 	@Override
 	public void onClick(final View v) {
